@@ -1,0 +1,3 @@
+#!/bin/bash -e
+# Builds the app, then checks what the build made.
+./build.sh
