@@ -10,11 +10,11 @@ public final class R {
     private string() {}
     public static final int app_name = 2131492896;
     public static final int game_view_content_description = 2131492920;
-        public static final int FreeformWindowSize_phone =  2131492867;
-        public static final int FreeformWindowSize_tablet = 	2131492868;
-        public static final int FreeformWindowOrientation_landscape =  2131492864;
-        public static final int FreeformWindowSize_maximize = 	2131492866;
-        public static final int FreeformWindowOrientation_portrait =  2131492865;
+    public static final int FreeformWindowSize_phone =  2131492867;
+    public static final int FreeformWindowSize_tablet = 	2131492868;
+    public static final int FreeformWindowOrientation_landscape =  2131492864;
+    public static final int FreeformWindowSize_maximize = 	2131492866;
+    public static final int FreeformWindowOrientation_portrait =  2131492865;
   }
 
   public static final class style {
